@@ -1,0 +1,50 @@
+package net.mcreator.moorarmor;
+
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.mcreator.moorarmor.init.MoorArmorModItems;
+import net.mcreator.moorarmor.init.MoorArmorModTabs;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+import org.apache.logging.log4j.LogManager;
+import org.apache.logging.log4j.Logger;
+
+@Mod("moor_armor")
+public class MoorArmorMod {
+	public static final Logger LOGGER = LogManager.getLogger(MoorArmorMod.class);
+	public static final String MODID = "moor_armor";
+	private static final String PROTOCOL_VERSION = "1";
+	/**
+	 * Both sides compare the advertised version against PROTOCOL_VERSION, so the literal returned
+	 * here must stay equal to that constant or peers reject each other.
+	 */
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("moor_armor", "moor_armor"), () -> {
+		return "1";
+	}, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	private static int messageID = 0;
+
+	public MoorArmorMod() {
+		MoorArmorModTabs.load();
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		MoorArmorModItems.REGISTRY.register(bus);
+	}
+
+	/**
+	 * IDs follow call order, so every side must register the same messages in the same sequence or
+	 * a packet is decoded as the wrong type.
+	 */
+	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder,
+			BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
+		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
+		messageID++;
+	}
+}
