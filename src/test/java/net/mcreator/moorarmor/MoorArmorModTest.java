@@ -11,6 +11,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegisterEvent;
@@ -79,5 +80,13 @@ public class MoorArmorModTest {
 		MoorArmorMod.PACKET_HANDLER.sendToServer(7L);
 		MoorArmorMod.PACKET_HANDLER.sendToServer(5);
 		assertEquals(List.of(-7L, 5), received);
+	}
+
+	@Test
+	public void texturesAndModIdAreAmongTheResources() throws Exception {
+		for (ArmorItem armor : ARMOR)
+			assertNotNull(getClass().getResource("/assets/" + armor.getArmorTexture(null, null, armor.m_40402_(), null).replace(':', '/')));
+		String mods = new String(getClass().getResourceAsStream("/META-INF/mods.toml").readAllBytes());
+		assertTrue(mods.contains("modId=\"" + MoorArmorMod.class.getAnnotation(Mod.class).value() + "\""));
 	}
 }
