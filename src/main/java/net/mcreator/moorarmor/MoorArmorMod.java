@@ -23,13 +23,8 @@ public class MoorArmorMod {
 	public static final Logger LOGGER = LogManager.getLogger(MoorArmorMod.class);
 	public static final String MODID = "moor_armor";
 	private static final String PROTOCOL_VERSION = "1";
-	/**
-	 * Both sides compare the advertised version against PROTOCOL_VERSION, so the literal returned
-	 * here must stay equal to that constant or peers reject each other.
-	 */
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("moor_armor", "moor_armor"), () -> {
-		return "1";
-	}, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("moor_armor", "moor_armor"), () -> PROTOCOL_VERSION,
+			PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 	private static int messageID = 0;
 
 	public MoorArmorMod() {
