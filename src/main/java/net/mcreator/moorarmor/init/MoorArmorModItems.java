@@ -1,5 +1,6 @@
 package net.mcreator.moorarmor.init;
 
+import net.mcreator.moorarmor.MoorArmorMod;
 import net.mcreator.moorarmor.item.BarrierArmorItem;
 import net.mcreator.moorarmor.item.BedrockArmorItem;
 import net.mcreator.moorarmor.item.EmeraldArmorItem;
@@ -11,9 +12,9 @@ import net.minecraftforge.registries.RegistryObject;
 public class MoorArmorModItems {
 	/**
 	 * Suppliers below run only when the registry event fires on the bus passed from the mod
-	 * constructor. The namespace here must match MODID.
+	 * constructor.
 	 */
-	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "moor_armor");
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, MoorArmorMod.MODID);
 	/**
 	 * Each name becomes the item id, e.g. "moor_armor:emerald_armor_helmet", and must be unique in
 	 * this register. Item constructors read TAB_MOOR_ARMOR, so the tab must be loaded before
